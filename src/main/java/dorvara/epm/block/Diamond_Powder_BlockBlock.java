@@ -1,0 +1,12 @@
+package dorvara.epm.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class Diamond_Powder_BlockBlock extends Block {
+
+	public Diamond_Powder_BlockBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.SAND));
+	}
+}

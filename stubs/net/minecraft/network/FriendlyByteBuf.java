@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.18.2: only what epm calls.
+package net.minecraft.network;
+
+public class FriendlyByteBuf {
+}

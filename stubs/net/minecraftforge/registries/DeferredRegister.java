@@ -1,0 +1,40 @@
+// Stand-in for Forge 1.18.2: only what epm calls.
+package net.minecraftforge.registries;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public class DeferredRegister<T> {
+    private final ForgeRegistry<T> registry;
+    private final String modid;
+    private final Map<RegistryObject<? extends T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
+
+    private DeferredRegister(ForgeRegistry<T> registry, String modid) {
+        this.registry = registry;
+        this.modid = modid;
+    }
+
+    public static <B> DeferredRegister<B> create(ForgeRegistry<B> registry, String modid) {
+        return new DeferredRegister<>(registry, modid);
+    }
+
+    public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
+        RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(modid, name), registry);
+        entries.put(object, supplier);
+        return object;
+    }
+
+    // Runs the suppliers in order when this register's registry event is posted on the bus.
+    public void register(IEventBus bus) {
+        bus.addListener(event -> {
+            if (event instanceof RegistryEvent.Register<?> open && open.getRegistry() == registry) {
+                entries.forEach((object, supplier) -> registry.register(object.getId(), supplier.get()));
+            }
+        });
+    }
+}
