@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class ModLoader {
     // Constructs the @Mod class whose id META-INF/mods.toml declares, then posts the block and the item registry events.
-    public static Object load(String modClassName) throws Exception {
+    public static void load(String modClassName) throws Exception {
         Class<?> modClass = Class.forName(modClassName);
         String modId = modClass.getAnnotation(Mod.class).value();
         try (InputStream toml = modClass.getResourceAsStream("/META-INF/mods.toml")) {
@@ -25,11 +25,10 @@ public class ModLoader {
                 throw new IllegalStateException(modClassName + " has @Mod(\"" + modId + "\"), which META-INF/mods.toml does not declare");
             }
         }
-        Object mod = modClass.getConstructor().newInstance();
+        modClass.getConstructor().newInstance();
         IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
         bus.post(new RegistryEvent.Register<>(ForgeRegistries.BLOCKS));
         bus.post(new RegistryEvent.Register<>(ForgeRegistries.ITEMS));
-        return mod;
     }
 
     public static void main(String[] args) throws Exception {
