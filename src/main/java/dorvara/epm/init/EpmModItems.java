@@ -128,7 +128,7 @@ public class EpmModItems {
             // block.get() is called inside the supplier because the block only exists after the
             // block registry event. That event runs before items are built, so it resolves at this
             // point.
-            return new BlockItem((Block)block.get(), (new Item.Properties()).m_41491_(tab));
+            return new BlockItem(block.get(), new Item.Properties().m_41491_(tab));
         });
     }
 }

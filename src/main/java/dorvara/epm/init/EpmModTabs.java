@@ -2,7 +2,6 @@ package dorvara.epm.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
@@ -21,7 +20,7 @@ public class EpmModTabs {
             public ItemStack m_6976_() {
                 // Resolved each time the icon is asked for, so it may safely refer to an item
                 // registered after the tab was made.
-                return new ItemStack((ItemLike) EpmModItems.MORTARAND_PESTLE.get());
+                return new ItemStack(EpmModItems.MORTARAND_PESTLE.get());
             }
 
             @OnlyIn(Dist.CLIENT)
