@@ -33,11 +33,11 @@ public class EpmMod {
      * the two sides refuse each other.
      */
     public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("epm", "epm"), () -> {
-        return "1";
+        return PROTOCOL_VERSION;
     }, (s) -> {
-        return "1".equals(s);
+        return PROTOCOL_VERSION.equals(s);
     }, (s) -> {
-        return "1".equals(s);
+        return PROTOCOL_VERSION.equals(s);
     });
     /**
      * Next free packet id, shared by every message registered through addNetworkMessage.
